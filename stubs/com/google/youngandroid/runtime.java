@@ -121,7 +121,7 @@ public class runtime extends ModuleBody {
 
     private static Double number(Object value) {
         try {
-            return value instanceof Number ? ((Number) value).doubleValue()
+            return value instanceof Number ? Double.valueOf(((Number) value).doubleValue())
                     : value instanceof CharSequence ? Double.valueOf(value.toString()) : null;
         } catch (NumberFormatException e) {
             return null;
