@@ -1,5 +1,6 @@
 package com.valdano.Kodi_Simple_Remote;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,7 +24,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -141,6 +142,38 @@ public class Screen1Test {
         assertEquals("broken", shadowOf(alert).getMessage().toString());
         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aMissingPermissionRaisesPermissionDeniedButNotFromPermissionNeeded() throws Exception {
+        Screen1 screen = AppHost.launch();
+        Object[] denied = new Object[3];
+        screen.addToFormEnvironment(symbol("Screen1$PermissionDenied"), new Procedure() {
+            @Override
+            public Object apply3(Object component, Object functionName, Object permissionName) {
+                return denied[0] = new Object[] {component, functionName, permissionName};
+            }
+        });
+        EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionDenied");
+        Procedure needsPermission = new Procedure() {
+            @Override
+            public Object apply0() {
+                throw new PermissionException("android.permission.INTERNET");
+            }
+        };
+        screen.addToFormEnvironment(symbol("Button17$Click"), needsPermission);
+        EventDispatcher.registerEventForDelegation(screen, "Button17", "Click");
+
+        screen.Button17.getView().performClick();
+        assertArrayEquals(new Object[] {screen.Button17, "Click", "android.permission.INTERNET"}, (Object[]) denied[0]);
+
+        denied[0] = null;
+        screen.addToFormEnvironment(symbol("Screen1$PermissionNeeded"), needsPermission);
+        EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionNeeded");
+        EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
+        assertNull(denied[0]);
+        assertEquals("Permission needed: android.permission.INTERNET",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
