@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 
 public class ThunkableAdMobBanner extends AndroidViewComponent {
     private final View view;
@@ -12,8 +13,8 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
         super(container);
         view = new View(container.$form());
         view.setBackgroundColor(Color.LTGRAY);
-        view.setMinimumHeight(Math.round(50 * view.getResources().getDisplayMetrics().density));
-        view.setMinimumWidth(Math.round(320 * view.getResources().getDisplayMetrics().density));
+        float density = view.getResources().getDisplayMetrics().density;
+        view.setLayoutParams(new ViewGroup.LayoutParams(Math.round(320 * density), Math.round(50 * density)));
         view.setVisibility(View.GONE);
         container.$add(this);
     }
