@@ -162,8 +162,12 @@ public class runtime extends ModuleBody {
                 }
                 return value.toString();
             case "boolean":
+                if (!(value instanceof Boolean)) {
+                    throw cannotCoerce(value, type);
+                }
+                return value;
             case "list":
-                if (!(type.toString().equals("boolean") ? value instanceof Boolean : value instanceof LList)) {
+                if (!(value instanceof LList)) {
                     throw cannotCoerce(value, type);
                 }
                 return value;
