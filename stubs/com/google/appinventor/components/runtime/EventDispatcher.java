@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -20,8 +19,12 @@ public class EventDispatcher {
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
             String eventName) {
-        registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>())
-                .remove(componentName);
+        names(dispatcher, eventName).remove(componentName);
+    }
+
+    /** The component names registered with the dispatcher for the event; empty, and not kept, if none. */
+    private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+        return registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -34,10 +37,9 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-        List<String> names = new ArrayList<>(registry.getOrDefault(dispatcher, new HashMap<>())
-                .getOrDefault(eventName, new LinkedHashSet<>()));
         boolean handled = false;
-        for (String name : names) {
+        // A copy: a handler's dispatch may unregister a name.
+        for (String name : new ArrayList<>(names(dispatcher, eventName))) {
             handled |= dispatcher.dispatchEvent(component, name, eventName, args);
         }
         dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
