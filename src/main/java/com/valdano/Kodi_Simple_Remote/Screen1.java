@@ -1840,7 +1840,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Connection", "Keep-Alive"), BUTTON10_CONNECTION_SIG,
                 "make a list")), BUTTON10_HEADERS_SIG, "make a list"), LIST_TYPE_SYMBOL);
         return runtime.callComponentMethod(WEB1_SYMBOL, POST_TEXT_SYMBOL,
-                LList.list1("{\"jsonrpc\":\"2.0\",\"id\": 1,\"method\":\"GUI.ActivateWindow\", \"params\": {\"window\":\"pvrosdchannels\"}, \"id\": \"1\"}}"),
+                LList.list1("{\"jsonrpc\":\"2.0\",\"id\": 1,\"method\":\"GUI.ActivateWindow\", \"params\": {\"window\":\"pvrosdchannels\"}}"),
                 BUTTON10_POST_SIG);
     }
 

@@ -50,7 +50,7 @@ public class RemoteCommandsTest {
             assertTrue(press[1] + "", post((Button) press[0]).contains((String) press[1]));
         }
         assertEquals("{\"jsonrpc\":\"2.0\",\"id\": 1,\"method\":\"GUI.ActivateWindow\", \"params\": "
-                + "{\"window\":\"pvrosdchannels\"}, \"id\": \"1\"}}", post(screen.Button10));
+                + "{\"window\":\"pvrosdchannels\"}}", post(screen.Button10));
     }
 
     @Test
