@@ -993,8 +993,7 @@ public class Screen1 extends Form implements Runnable {
         // Fresh environments on every run, so bindings from an earlier run are discarded; globals
         // live in a separate "Screen1-global-vars" environment.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
-        FString string = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars").toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = SCREEN1_SYMBOL;
         events$Mnto$Mnregister = LList.Empty;
@@ -1385,13 +1384,10 @@ public class Screen1 extends Form implements Runnable {
                 LList.list3(runtime.callComponentMethod(TINYDB2_SYMBOL, GET_VALUE_SYMBOL, LList.list2("IP", "IP Not Set"), INITIALIZE_LABEL_IP_GET_SIG), ":",
                 runtime.callComponentMethod(TINYDB2_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Port", "Port Not Set"), INITIALIZE_LABEL_PORT_GET_SIG)), INITIALIZE_LABEL_JOIN_SIG, "join"),
                 TEXT_TYPE_SYMBOL);
-        SimpleSymbol web = WEB1_SYMBOL;
-        SimpleSymbol url = URL_SYMBOL;
-        ModuleMethod join = strings.string$Mnappend;
         Pair urlParts = LList.list1("http://");
         LList.chain4(urlParts, runtime.callComponentMethod(TINYDB2_SYMBOL, GET_VALUE_SYMBOL, LList.list2("IP", "IP Not Set"), INITIALIZE_URL_IP_GET_SIG), ":",
                 runtime.callComponentMethod(TINYDB2_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Port", "Port Not Set"), INITIALIZE_URL_PORT_GET_SIG), "/jsonrpc");
-        runtime.setAndCoerceProperty$Ex(web, url, runtime.callYailPrimitive(join, urlParts, INITIALIZE_URL_JOIN_SIG, "join"), TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, INITIALIZE_URL_JOIN_SIG, "join"), TEXT_TYPE_SYMBOL);
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(TINYDB2_SYMBOL, GET_VALUE_SYMBOL, LList.list2("IP", "IP not set"), INITIALIZE_IP_CHECK_GET_SIG),
                 "IP not set"), INITIALIZE_IP_CHECK_SIG, "=") != Boolean.FALSE
